@@ -1,0 +1,19 @@
+package net.mcreator.mortalkraftiii.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class SubZeroArmorT1ProcedureProcedure {
+	/**
+	 * The wearer gets Resistance for 60 ticks, amplifier 0.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0));
+	}
+}

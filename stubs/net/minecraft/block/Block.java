@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16's Block.
+package net.minecraft.block;
+
+public class Block {
+	private final BlockState defaultState = new BlockState(this);
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+}

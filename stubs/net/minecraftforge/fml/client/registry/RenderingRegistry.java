@@ -1,0 +1,26 @@
+// Stand-in for Forge 1.16's RenderingRegistry: renderer factories by entity type, made into renderers for the client.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> factories = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+		factories.put(type, factory);
+	}
+
+	public static void loadEntityRenderers(EntityRendererManager manager) {
+		factories.forEach((type, factory) -> manager.renderers.put(type, factory.createRenderFor(manager)));
+	}
+
+	public interface IRenderFactory<T extends Entity> {
+		EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
+	}
+}
