@@ -2,35 +2,20 @@ package net.mcreator.mortalkraftiii;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mortalkraftiii.item.KanoTier1ArmorItem;
 import net.mcreator.mortalkraftiii.item.SonyaBladeT1ArmorItem;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.Launcher;
 
-class ArmourSetTest {
-	@BeforeAll
-	static void load() throws Exception {
-		Launcher.load();
-	}
-
+class ArmourSetTest extends LoadedModTest {
 	@Test
 	void theSonyaBladeHelmetGivesItsWearerJumpBoost() {
-		World world = new World(false);
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		SonyaBladeT1ArmorItem.helmet.onArmorTick(new ItemStack(SonyaBladeT1ArmorItem.helmet), world, player);
-		EffectInstance jumpBoost = player.func_70660_b(Effects.field_76430_j);
-		assertEquals(60, jumpBoost.func_76459_b());
-		assertEquals(0, jumpBoost.func_76458_c());
+		assertWornHelmetGives(SonyaBladeT1ArmorItem.helmet, Effects.field_76430_j);
 	}
 
 	@Test

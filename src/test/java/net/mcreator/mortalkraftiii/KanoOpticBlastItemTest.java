@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Random;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mortalkraftiii.item.KanoOpticBlastItem;
@@ -22,14 +21,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.Launcher;
 
-class KanoOpticBlastItemTest {
-	@BeforeAll
-	static void load() throws Exception {
-		Launcher.load();
-	}
-
+class KanoOpticBlastItemTest extends LoadedModTest {
 	private static void useAndRelease(World world, LivingEntity entity, ItemStack stack) {
 		entity.func_184611_a(Hand.MAIN_HAND, stack);
 		if (entity instanceof ServerPlayerEntity)

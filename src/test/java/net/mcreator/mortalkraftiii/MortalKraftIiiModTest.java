@@ -6,7 +6,6 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mortalkraftiii.item.KanoOpticBlastItem;
@@ -14,18 +13,12 @@ import net.mcreator.mortalkraftiii.itemgroup.MortalKraftItemGroup;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-class MortalKraftIiiModTest {
-	@BeforeAll
-	static void load() throws Exception {
-		Launcher.load();
-	}
-
+class MortalKraftIiiModTest extends LoadedModTest {
 	@Test
 	void loadingRegistersEveryItemInTheTabTheBlastAndEveryHolder() throws Exception {
 		List<Item> items = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().toString().startsWith("mortal_kraft_iii:"))

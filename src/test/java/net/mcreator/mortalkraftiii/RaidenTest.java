@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mortalkraftiii.item.RaidenEnergyFistItem;
@@ -16,17 +15,10 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.Launcher;
 
-class RaidenTest {
-	@BeforeAll
-	static void load() throws Exception {
-		Launcher.load();
-	}
-
+class RaidenTest extends LoadedModTest {
 	@Test
 	void theFistsHitStrikesLightningAtTheMobAndBreaksTheOneUseFist() {
 		World world = new World(false);
@@ -54,11 +46,6 @@ class RaidenTest {
 
 	@Test
 	void theRaidenHelmetGivesItsWearerSpeed() {
-		World world = new World(false);
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		RaidenT1ArmorItem.helmet.onArmorTick(new ItemStack(RaidenT1ArmorItem.helmet), world, player);
-		EffectInstance speed = player.func_70660_b(Effects.field_76424_c);
-		assertEquals(60, speed.func_76459_b());
-		assertEquals(0, speed.func_76458_c());
+		assertWornHelmetGives(RaidenT1ArmorItem.helmet, Effects.field_76424_c);
 	}
 }

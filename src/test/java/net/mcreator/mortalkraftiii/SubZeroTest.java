@@ -2,7 +2,6 @@ package net.mcreator.mortalkraftiii;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mortalkraftiii.item.RaidenStaffItem;
@@ -14,26 +13,14 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
-import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.Launcher;
 
-class SubZeroTest {
-	@BeforeAll
-	static void load() throws Exception {
-		Launcher.load();
-	}
-
+class SubZeroTest extends LoadedModTest {
 	@Test
 	void theSubZeroHelmetGivesItsWearerResistance() {
-		World world = new World(false);
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		SubZeroArmorT1Item.helmet.onArmorTick(new ItemStack(SubZeroArmorT1Item.helmet), world, player);
-		EffectInstance resistance = player.func_70660_b(Effects.field_76429_m);
-		assertEquals(60, resistance.func_76459_b());
-		assertEquals(0, resistance.func_76458_c());
+		assertWornHelmetGives(SubZeroArmorT1Item.helmet, Effects.field_76429_m);
 	}
 
 	@Test
