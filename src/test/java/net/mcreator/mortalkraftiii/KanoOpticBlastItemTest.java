@@ -36,6 +36,7 @@ class KanoOpticBlastItemTest extends LoadedModTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack stack = new ItemStack(KanoOpticBlastItem.block);
 		useAndRelease(world, player, stack);
+		assertEquals(1, world.entities.size());
 		useAndRelease(world, player, stack);
 		assertEquals(2, world.entities.size());
 		ArrowCustomEntity blast = (ArrowCustomEntity) world.entities.get(0);
