@@ -67,7 +67,7 @@ public class SubZeroArmorT1Item extends MortalKraftIiiModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Without a namespace, this ResourceLocation resolves under "minecraft", and it is
 				// looked up again on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
