@@ -26,15 +26,15 @@ class KanoOpticBlastItemTest extends LoadedModTest {
 	private static void useAndRelease(World world, LivingEntity entity, ItemStack stack) {
 		entity.func_184611_a(Hand.MAIN_HAND, stack);
 		if (entity instanceof ServerPlayerEntity)
-			KanoOpticBlastItem.block.func_77659_a(world, (ServerPlayerEntity) entity, Hand.MAIN_HAND);
-		KanoOpticBlastItem.block.func_77615_a(stack, world, entity, 71990);
+			KanoOpticBlastItem.item.func_77659_a(world, (ServerPlayerEntity) entity, Hand.MAIN_HAND);
+		KanoOpticBlastItem.item.func_77615_a(stack, world, entity, 71990);
 	}
 
 	@Test
 	void aPlayersReleaseOnTheServerFiresAlongItsLookAndKeepsFiring() {
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack stack = new ItemStack(KanoOpticBlastItem.block);
+		ItemStack stack = new ItemStack(KanoOpticBlastItem.item);
 		useAndRelease(world, player, stack);
 		assertEquals(1, world.entities.size());
 		useAndRelease(world, player, stack);
@@ -51,8 +51,8 @@ class KanoOpticBlastItemTest extends LoadedModTest {
 	@Test
 	void releasedOnTheClientOrByAMobNothingIsFired() {
 		World client = new World(true), server = new World(false);
-		useAndRelease(client, new ServerPlayerEntity(client), new ItemStack(KanoOpticBlastItem.block));
-		useAndRelease(server, new LivingEntity(null, server), new ItemStack(KanoOpticBlastItem.block));
+		useAndRelease(client, new ServerPlayerEntity(client), new ItemStack(KanoOpticBlastItem.item));
+		useAndRelease(server, new LivingEntity(null, server), new ItemStack(KanoOpticBlastItem.item));
 		assertTrue(client.entities.isEmpty());
 		assertTrue(server.entities.isEmpty());
 	}
@@ -110,6 +110,6 @@ class KanoOpticBlastItemTest extends LoadedModTest {
 		ArrowCustomEntity blast = new ArrowCustomEntity(KanoOpticBlastItem.arrow, new World(true));
 		((EntityRenderer<ArrowCustomEntity>) Minecraft.func_71410_x().func_175598_ae().func_78713_a(blast)).func_225623_a_(blast, 0, 0);
 		List<ItemStack> rendered = Minecraft.func_71410_x().func_175599_af().rendered;
-		assertSame(KanoOpticBlastItem.block, rendered.get(rendered.size() - 1).func_77973_b());
+		assertSame(KanoOpticBlastItem.item, rendered.get(rendered.size() - 1).func_77973_b());
 	}
 }

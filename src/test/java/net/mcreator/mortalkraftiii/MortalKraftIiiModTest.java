@@ -34,7 +34,7 @@ class MortalKraftIiiModTest extends LoadedModTest {
 		}
 		assertEquals(1, ForgeRegistries.ENTITIES.getValues().size());
 		assertEquals("mortal_kraft_iii:entitybulletkano_optic_blast", KanoOpticBlastItem.arrow.getRegistryName().toString());
-		assertEquals("mortal_kraft_iii:kano_optic_blast", KanoOpticBlastItem.block.getRegistryName().toString());
+		assertEquals("mortal_kraft_iii:kano_optic_blast", KanoOpticBlastItem.item.getRegistryName().toString());
 		int holders = 0;
 		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("mortal_kraft_iii").getFile().getScanResult().getAnnotations()) {
 			for (Field field : Class.forName(data.getClassType().getClassName()).getDeclaredFields()) {

@@ -24,8 +24,8 @@ class RaidenTest extends LoadedModTest {
 		World world = new World(false);
 		LivingEntity mob = new LivingEntity(null, world);
 		mob.func_70107_b(3, 64, -7);
-		ItemStack fist = new ItemStack(RaidenEnergyFistItem.block);
-		RaidenEnergyFistItem.block.func_77644_a(fist, mob, new ServerPlayerEntity(world));
+		ItemStack fist = new ItemStack(RaidenEnergyFistItem.item);
+		RaidenEnergyFistItem.item.func_77644_a(fist, mob, new ServerPlayerEntity(world));
 		Entity bolt = world.entities.get(0);
 		assertSame(EntityType.field_200728_aG, bolt.func_200600_R());
 		assertArrayEquals(new double[]{3, 64, -7}, new double[]{bolt.func_226277_ct_(), bolt.func_226278_cu_(), bolt.func_226281_cx_()});
@@ -35,9 +35,9 @@ class RaidenTest extends LoadedModTest {
 	@Test
 	void theFistsInventoryTickEnchantsItWithKnockbackOnce() {
 		World world = new World(false);
-		ItemStack fist = new ItemStack(RaidenEnergyFistItem.block);
+		ItemStack fist = new ItemStack(RaidenEnergyFistItem.item);
 		for (int tick = 0; tick < 2; tick++)
-			RaidenEnergyFistItem.block.func_77663_a(fist, world, new ServerPlayerEntity(world), 0, true);
+			RaidenEnergyFistItem.item.func_77663_a(fist, world, new ServerPlayerEntity(world), 0, true);
 		assertEquals(1, fist.func_77986_q().size());
 		Map.Entry<Enchantment, Integer> enchantment = fist.func_77986_q().get(0);
 		assertSame(Enchantments.field_180313_o, enchantment.getKey());

@@ -42,7 +42,7 @@ class SubZeroTest extends LoadedModTest {
 
 	@Test
 	void theTieredToolsTakeDurabilityAndAttackDamageFromTheirTier() {
-		Item[] tools = {SubZeroIceSwordItem.block, SubZeroIceaxeItem.block, RaidenStaffItem.block};
+		Item[] tools = {SubZeroIceSwordItem.item, SubZeroIceaxeItem.item, RaidenStaffItem.item};
 		float[] attackDamage = {3 + 2, 1 + 3, 0 + 2};
 		for (int i = 0; i < tools.length; i++) {
 			assertEquals(3, new ItemStack(tools[i]).func_77958_k());

@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MortalKraftIiiModElements.ModElement.Tag
 public class KanoOpticBlastItem extends MortalKraftIiiModElements.ModElement {
 	@ObjectHolder("mortal_kraft_iii:kano_optic_blast")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Velocity updates every tick within 64 blocks keep the fast projectile in sync on clients.
 	 * The custom client factory is needed because the spawn packet below is built by Forge rather
@@ -130,7 +130,7 @@ public class KanoOpticBlastItem extends MortalKraftIiiModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MortalKraftIiiModElements.ModElement.Tag
 public class RaidenEnergyFistItem extends MortalKraftIiiModElements.ModElement {
 	@ObjectHolder("mortal_kraft_iii:raiden_energy_fist")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RaidenEnergyFistItem(MortalKraftIiiModElements instance) {
 		super(instance, 16);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MortalKraftIiiModElements.ModElement.Tag
 public class RaidenStaffItem extends MortalKraftIiiModElements.ModElement {
 	@ObjectHolder("mortal_kraft_iii:raiden_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RaidenStaffItem(MortalKraftIiiModElements instance) {
 		super(instance, 15);
 	}

@@ -19,7 +19,7 @@ public class SubZeroIceSwordItem extends MortalKraftIiiModElements.ModElement {
 	 * "sub_zero_ice_sword" below.
 	 */
 	@ObjectHolder("mortal_kraft_iii:sub_zero_ice_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SubZeroIceSwordItem(MortalKraftIiiModElements instance) {
 		super(instance, 4);

@@ -18,7 +18,7 @@ public class SubZeroIceaxeItem extends MortalKraftIiiModElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("mortal_kraft_iii:sub_zero_iceaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SubZeroIceaxeItem(MortalKraftIiiModElements instance) {
 		super(instance, 5);

@@ -21,7 +21,7 @@ public class MortalKraftItemGroup extends MortalKraftIiiModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SubZeroIceSwordItem.block);
+				return new ItemStack(SubZeroIceSwordItem.item);
 			}
 		};
 	}
