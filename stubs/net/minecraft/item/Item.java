@@ -57,15 +57,14 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
 		}
 
+		// No job reads a stack's size limit, so this stand-in keeps none.
 		public Properties func_200918_c(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}
